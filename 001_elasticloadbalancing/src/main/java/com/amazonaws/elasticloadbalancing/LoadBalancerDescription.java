@@ -3,6 +3,7 @@ package com.amazonaws.elasticloadbalancing;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.datatype.XMLGregorianCalendar;
 
@@ -56,6 +57,7 @@ public class LoadBalancerDescription {
     // The getter hands out this same mutable object, so changes a caller makes to it alter this
     // description.
     @XmlElement(name = "CreatedTime")
+    @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar createdTime;
     public String getLoadBalancerName() {
         return loadBalancerName;

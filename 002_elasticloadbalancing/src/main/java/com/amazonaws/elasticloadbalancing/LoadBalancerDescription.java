@@ -3,6 +3,7 @@ package com.amazonaws.elasticloadbalancing;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.datatype.XMLGregorianCalendar;
 
@@ -58,6 +59,7 @@ public class LoadBalancerDescription {
     // XMLGregorianCalendar keeps the date-time as it appeared in the XML, including whether a
     // timezone was given. Convert it explicitly before comparing or doing arithmetic.
     @XmlElement(name = "CreatedTime")
+    @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar createdTime;
 
     /**

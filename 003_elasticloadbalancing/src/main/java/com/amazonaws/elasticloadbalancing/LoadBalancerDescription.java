@@ -3,6 +3,7 @@ package com.amazonaws.elasticloadbalancing;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.datatype.XMLGregorianCalendar;
 
@@ -99,6 +100,7 @@ public class LoadBalancerDescription {
     // This maps to xs:dateTime. The calendar keeps whatever timezone and fractional seconds it was
     // parsed or set with. No normalisation happens here.
     @XmlElement(name = "CreatedTime")
+    @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar createdTime;
 
     /**

@@ -1,9 +1,15 @@
 package com.amazonaws.elasticloadbalancing;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
+
+import org.w3c.dom.Element;
 
 /**
  * One error of an ErrorResponse. This is the package's own Error, which shadows java.lang.Error
@@ -60,11 +66,23 @@ public class Error {
         this.detail = value;
     }
 
-    // Static, so that ObjectFactory creates it without an outer Error.
+    // Static, so that ObjectFactory creates it without an outer Error. Its child elements are
+    // kept as they came, whatever their names.
     @XmlAccessorType(XmlAccessType.FIELD)
-    @XmlType(name = "")
+    @XmlType(name = "", propOrder = {
+        "any"
+    })
     public static class Detail {
 
+        @XmlAnyElement
+        protected List<Element> any;
+
+        public List<Element> getAny() {
+            if (any == null) {
+                any = new ArrayList<Element>();
+            }
+            return this.any;
+        }
 
     }
 

@@ -3,6 +3,7 @@ package com.amazonaws.elasticloadbalancing;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.datatype.XMLGregorianCalendar;
 
@@ -39,6 +40,7 @@ public class LoadBalancerDescription {
     // Holds the schema date-time value as the standard JAXB calendar type, not as a
     // java.util.Date.
     @XmlElement(name = "CreatedTime")
+    @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar createdTime;
 
     public String getLoadBalancerName() {

@@ -7,11 +7,13 @@ import java.lang.reflect.Method;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.URL;
+import java.util.Collections;
 import java.util.Set;
 import java.util.TreeSet;
 
 import javax.jws.WebMethod;
 import javax.jws.WebService;
+import javax.xml.XMLConstants;
 import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.ws.Service;
@@ -78,6 +80,22 @@ public class ElasticLoadBalancingServiceTest {
             published.add(((Element) operations.item(i)).getAttribute("name"));
         }
         assertEquals(expected, published);
+    }
+
+    @Test
+    public void schemaTypesCreatedTimeAsDateTime() throws Exception {
+        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+        factory.setNamespaceAware(true);
+        Document schema = factory.newDocumentBuilder().parse(address + "?xsd=1");
+        NodeList elements = schema.getElementsByTagNameNS(XMLConstants.W3C_XML_SCHEMA_NS_URI, "element");
+        Set<String> types = new TreeSet<String>();
+        for (int i = 0; i < elements.getLength(); i++) {
+            Element element = (Element) elements.item(i);
+            if (element.getAttribute("name").equals("CreatedTime")) {
+                types.add(element.getAttribute("type").replaceFirst(".*:", ""));
+            }
+        }
+        assertEquals(Collections.singleton("dateTime"), types);
     }
 
     @Test

@@ -11,6 +11,7 @@ import javax.xml.transform.dom.DOMResult;
 
 import org.junit.Test;
 import org.w3c.dom.Document;
+import org.w3c.dom.Element;
 
 /**
  * The part's data binding: a JAXB context on its ObjectFactory. Taken by every part, so it uses
@@ -25,6 +26,10 @@ public class ObjectFactoryBindingTest {
             + "</Instances></RegisterInstancesWithLoadBalancerResult>"
             + "<ResponseMetadata><RequestId>req-1</RequestId></ResponseMetadata>"
             + "</RegisterInstancesWithLoadBalancerResponse>";
+    static final String ERROR = "<ErrorResponse xmlns='%s'><Error><Type>Sender</Type>"
+            + "<Code>LoadBalancerNotFound</Code><Message>no such load balancer</Message>"
+            + "<Detail><LoadBalancerName>lb</LoadBalancerName></Detail></Error>"
+            + "<RequestId>req-2</RequestId></ErrorResponse>";
 
     final JAXBContext context;
 
@@ -55,6 +60,17 @@ public class ObjectFactoryBindingTest {
         assertEquals("i-1", response.getRegisterInstancesWithLoadBalancerResult()
                 .getInstances().getMember().get(0).getInstanceId());
         assertEquals(2, response.getRegisterInstancesWithLoadBalancerResult().getInstances().getMember().size());
+    }
+
+    @Test
+    public void errorResponseWrittenBackKeepsWhatItsDetailHeld() throws Exception {
+        Object response = context.createUnmarshaller().unmarshal(new StringReader(String.format(ERROR, NS)));
+        assertEquals("LoadBalancerNotFound", ((ErrorResponse) response).getError().get(0).getCode());
+        DOMResult result = new DOMResult();
+        context.createMarshaller().marshal(response, result);
+        Element detail = (Element) ((Document) result.getNode()).getElementsByTagNameNS(NS, "Detail").item(0);
+        assertEquals("lb", detail.getTextContent());
+        assertEquals("LoadBalancerName", detail.getFirstChild().getLocalName());
     }
 
     @Test(expected = UnmarshalException.class)
