@@ -36,7 +36,7 @@ public class ElasticLoadBalancingClient
     {
         // Must run before the endpoints are added. It assigns service, and the binding names
         // passed to addEndpoint below are the ones it creates.
-        create0();
+        createService();
         
         Endpoint ElasticLoadBalancingPortEP = service.addEndpoint(new QName("http://elasticloadbalancing.amazonaws.com", "ElasticLoadBalancingPort"), new QName("http://elasticloadbalancing.amazonaws.com", "ElasticLoadBalancingBinding"), "https://elasticloadbalancing.amazonaws.com/");
         endpoints.put(new QName("http://elasticloadbalancing.amazonaws.com", "ElasticLoadBalancingPort"), ElasticLoadBalancingPortEP);
@@ -76,7 +76,7 @@ public class ElasticLoadBalancingClient
         return endpoints.values();
     }
     
-    private void create0()
+    private void createService()
     {
         TransportManager tm = XFireFactory.newInstance().getXFire().getTransportManager();
 
@@ -102,10 +102,10 @@ public class ElasticLoadBalancingClient
     
     public ElasticLoadBalancingPortType getElasticLoadBalancingPort(String url)
     {
-        ElasticLoadBalancingPortType var = getElasticLoadBalancingPort();
+        ElasticLoadBalancingPortType port = getElasticLoadBalancingPort();
         // Only this proxy is redirected; the URL registered for the endpoint stays as it was.
-        Client.getInstance(var).setUrl(url);
-        return var;
+        Client.getInstance(port).setUrl(url);
+        return port;
     }
     
     public ElasticLoadBalancingPortType getElasticLoadBalancingPortTypeLocalEndpoint()
@@ -115,9 +115,9 @@ public class ElasticLoadBalancingClient
     
     public ElasticLoadBalancingPortType getElasticLoadBalancingPortTypeLocalEndpoint(String url)
     {
-        ElasticLoadBalancingPortType var = getElasticLoadBalancingPortTypeLocalEndpoint();
-        Client.getInstance(var).setUrl(url);
-        return var;
+        ElasticLoadBalancingPortType port = getElasticLoadBalancingPortTypeLocalEndpoint();
+        Client.getInstance(port).setUrl(url);
+        return port;
     }
     
 }
