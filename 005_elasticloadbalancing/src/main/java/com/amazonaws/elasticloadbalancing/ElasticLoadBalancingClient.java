@@ -50,7 +50,7 @@ public class ElasticLoadBalancingClient
         {
             // A new proxy is built on every call, so a URL set on one proxy does not reach any
             // other.
-            return proxyFactory.create((endpoint).getBinding(), (endpoint).getUrl());
+            return proxyFactory.create(endpoint.getBinding(), endpoint.getUrl());
         }
         catch (MalformedURLException e)
         {
@@ -60,7 +60,7 @@ public class ElasticLoadBalancingClient
     
     public Object getEndpoint(QName name)
     {
-        Endpoint endpoint = ((Endpoint) endpoints.get((name)));
+        Endpoint endpoint = (Endpoint) endpoints.get(name);
         // An unknown QName ends here rather than returning null. This includes a right local part
         // with a different namespace.
         if (endpoint == null)
@@ -90,14 +90,14 @@ public class ElasticLoadBalancingClient
         // below.
         asf.setBindingCreationEnabled(false);
 
-        service = asf.create((com.amazonaws.elasticloadbalancing.ElasticLoadBalancingPortType.class), props);
+        service = asf.create(ElasticLoadBalancingPortType.class, props);
         asf.createSoap11Binding(service, new QName("http://elasticloadbalancing.amazonaws.com", "ElasticLoadBalancingPortTypeLocalBinding"), "urn:xfire:transport:local");
         asf.createSoap11Binding(service, new QName("http://elasticloadbalancing.amazonaws.com", "ElasticLoadBalancingBinding"), "http://schemas.xmlsoap.org/soap/http");
     }
     
     public ElasticLoadBalancingPortType getElasticLoadBalancingPort()
     {
-        return ((ElasticLoadBalancingPortType) (this).getEndpoint(new QName("http://elasticloadbalancing.amazonaws.com", "ElasticLoadBalancingPort")));
+        return (ElasticLoadBalancingPortType) getEndpoint(new QName("http://elasticloadbalancing.amazonaws.com", "ElasticLoadBalancingPort"));
     }
     
     public ElasticLoadBalancingPortType getElasticLoadBalancingPort(String url)
@@ -110,7 +110,7 @@ public class ElasticLoadBalancingClient
     
     public ElasticLoadBalancingPortType getElasticLoadBalancingPortTypeLocalEndpoint()
     {
-        return ((ElasticLoadBalancingPortType) (this).getEndpoint(new QName("http://elasticloadbalancing.amazonaws.com", "ElasticLoadBalancingPortTypeLocalEndpoint")));
+        return (ElasticLoadBalancingPortType) getEndpoint(new QName("http://elasticloadbalancing.amazonaws.com", "ElasticLoadBalancingPortTypeLocalEndpoint"));
     }
     
     public ElasticLoadBalancingPortType getElasticLoadBalancingPortTypeLocalEndpoint(String url)
